@@ -1,0 +1,6 @@
+package tk.sollerio.stickynotes;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,6 @@
+package tk.sollerio.stickynotes;
+
+/**
+ * Declares nothing of its own, so all behaviour comes from StickyNotes.
+ */
+public class StickyNotes1 extends StickyNotes { }

@@ -1,0 +1,6 @@
+package tk.sollerio.stickynotes;
+
+/**
+ * Same empty body as StickyNotes1; only the class name differs.
+ */
+public class StickyNotes4 extends StickyNotes { }
